@@ -1,4 +1,4 @@
-// Bukkit stand-in; its main stands in for the server.
+// Bukkit stand-in; main is the server.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
